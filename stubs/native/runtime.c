@@ -14,7 +14,6 @@ typedef struct {
 	jstring name;
 	char returns;
 	int count;
-	char kinds[MAX_ARGS];
 	ffi_cif cif;
 	ffi_type *types[MAX_ARGS + 2];
 } Binding;
@@ -33,7 +32,7 @@ static void handle (ffi_cif *cif, void *result, void **args, void *data)
 	JNIEnv *env = *(JNIEnv **) args[0];
 	jobjectArray list = (*env)->NewObjectArray (env, binding->count, object_class, NULL);
 	for (int i = 0; i < binding->count; i++) {
-		jobject value = binding->kinds[i] == 'I'
+		jobject value = binding->types[i + 2] == &ffi_type_sint32
 			? (*env)->CallStaticObjectMethod (env, integer_class, integer_of, *(jint *) args[i + 2])
 			: *(jobject *) args[i + 2];
 		(*env)->SetObjectArrayElement (env, list, i, value);
@@ -84,7 +83,6 @@ static int parse (const char *signature, Binding *binding)
 			return 0;
 		if (!*p++ || binding->count == MAX_ARGS)
 			return 0;
-		binding->kinds[binding->count] = kind == 'I' ? 'I' : 'L';
 		binding->types[2 + binding->count++] = kind == 'I' ? &ffi_type_sint32 : &ffi_type_pointer;
 	}
 	binding->returns = p[1];
